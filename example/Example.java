@@ -1,0 +1,30 @@
+import com.welnotix.contacts.core.OnDataListener;
+import com.welnotix.contacts.core.logs.LoggerFactory;
+import com.welnotix.contacts.model.Searchable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Logs the names that contain the query: java -cp target/classes example/Example.java QUERY NAME...
+ */
+public class Example {
+
+   record Name(String text) implements Searchable {
+      public boolean contain(CharSequence query) {
+         return text.contains(query);
+      }
+   }
+
+   public static void main(String[] args) {
+      var logger = LoggerFactory.createLogger(Example.class);
+      OnDataListener<List<Name>> listener = found -> found.forEach(name -> logger.info(name.text()));
+      List<Name> found = new ArrayList<>();
+      for (int i = 1; i < args.length; i++) {
+         Name name = new Name(args[i]);
+         if (name.contain(args[0])) {
+            found.add(name);
+         }
+      }
+      listener.onResult(found);
+   }
+}
