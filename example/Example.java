@@ -1,7 +1,7 @@
 import com.welnotix.contacts.core.OnDataListener;
 import com.welnotix.contacts.core.logs.LoggerFactory;
 import com.welnotix.contacts.model.Searchable;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -18,13 +18,6 @@ public class Example {
    public static void main(String[] args) {
       var logger = LoggerFactory.createLogger(Example.class);
       OnDataListener<List<Name>> listener = found -> found.forEach(name -> logger.info(name.text()));
-      List<Name> found = new ArrayList<>();
-      for (int i = 1; i < args.length; i++) {
-         Name name = new Name(args[i]);
-         if (name.contain(args[0])) {
-            found.add(name);
-         }
-      }
-      listener.onResult(found);
+      listener.onResult(Arrays.stream(args).skip(1).map(Name::new).filter(name -> name.contain(args[0])).toList());
    }
 }
